@@ -5,11 +5,11 @@ import _root_.sbt.internals.DslEntry
 
 object LibraryDependencies {
   /**
-   * ++= appends; javaJdbc, cache and javaWs come from Play's autoImport.
+   * ++= appends; javaJdbc, ehcache and javaWs come from Play's autoImport.
    */
   def sbtdef: DslEntry = libraryDependencies ++= Seq(
   javaJdbc,
-  cache,
+  ehcache,
   javaWs, 
   "mysql" % "mysql-connector-java" % "6.0.5")
 }
